@@ -1,0 +1,27 @@
+package me.itunes89.IdPlus;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.bukkit.plugin.java.JavaPlugin;
+import org.junit.Test;
+
+public class MainTest {
+
+	private String run(String... args) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		JavaPlugin.main(args);
+		return out.toString("UTF-8").replaceAll("\u00a7.", "");
+	}
+
+	@Test
+	public void idTellsOpsTheNameAndId() throws Exception {
+		assertEquals("Name: wool | ID: 35:14\n", run("op", "WOOL", "14", "/id"));
+		assertEquals("Name: stone | ID: 1\n", run("op", "STONE", "0", "/id"));
+		assertEquals("Sorry, you need to be a up to use this.\n", run("player", "WOOL", "14", "/id"));
+		assertEquals("Sorry, this command is not setup to work with console right now. Sorry.\n", run("console", "/id"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material {
+	AIR(0), STONE(1), WOOL(35), GOLD_INGOT(266);
+
+	private final int id;
+
+	Material(int id) {
+		this.id = id;
+	}
+
+	public int getId() {
+		return id;
+	}
+}
