@@ -13,4 +13,13 @@ public enum Material {
 	public int getId() {
 		return id;
 	}
+
+	public static Material getMaterial(int id) {
+		for (Material mat : values()) {
+			if (mat.id == id) {
+				return mat;
+			}
+		}
+		return null;
+	}
 }

@@ -90,6 +90,17 @@ public class Main extends JavaPlugin {
 					}
 
 				} else if (cmd.getName().equalsIgnoreCase("getname")) {
+					Material mat = null;
+					try {
+						mat = Material.getMaterial(Integer.parseInt(args[0]));
+					} catch (Exception e) {
+					}
+
+					if (mat == null) {
+						plr.sendMessage(ChatColor.RED + "Usage: /getname <id>");
+					} else {
+						plr.sendMessage(ChatColor.GOLD + "Name: " + ChatColor.BOLD + remove(mat.toString()));
+					}
 				}
 			} else {
 				plr.sendMessage(ChatColor.RED + "Sorry, you need to be a up to use this.");

@@ -24,4 +24,11 @@ public class MainTest {
 		assertEquals("Sorry, you need to be a up to use this.\n", run("player", "WOOL", "14", "/id"));
 		assertEquals("Sorry, this command is not setup to work with console right now. Sorry.\n", run("console", "/id"));
 	}
+
+	@Test
+	public void getnameTellsTheNameOfAnId() throws Exception {
+		String usage = "Usage: /getname <id>\n";
+		assertEquals("Name: wool\nName: gold ingot\n" + usage + usage + usage,
+				run("op", "AIR", "0", "/getname 35", "/getname 266", "/getname x", "/getname", "/getname 999"));
+	}
 }
