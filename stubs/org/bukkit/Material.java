@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	AIR(0), STONE(1), WOOL(35), GOLD_INGOT(266);
+	AIR(0), RECORD_3(2258), WOOL(35), GOLD_INGOT(266);
 
 	private final int id;
 

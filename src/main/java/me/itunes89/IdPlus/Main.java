@@ -31,9 +31,9 @@ public class Main extends JavaPlugin {
 	}
 	
 	public boolean hasData(MaterialData data) {
-		// Keeps only digits and dots from the data's text, so "WOOL(14)" becomes "14"; parseInt
+		// Keeps only digits and dots after the last "(", so "WOOL(14)" becomes "14"; parseInt
 		// throws if no digit is left or a dot remains.
-		String id = data.toString().replaceAll("[^\\d.]", "");
+		String id = data.toString().replaceAll(".*\\(|[^\\d.]", "");
 		
 		id = id.replaceAll(" ", "");
 		int num = Integer.parseInt(id);
@@ -56,7 +56,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	public String[] getData(MaterialData data) {
-		String id = data.toString().replaceAll("[^\\d.]", "");
+		String id = data.toString().replaceAll(".*\\(|[^\\d.]", "");
 		String name = remove(data.toString());
 		
 		id = id.replaceAll(" ", "");
@@ -99,7 +99,7 @@ public class Main extends JavaPlugin {
 					if (mat == null) {
 						plr.sendMessage(ChatColor.RED + "Usage: /getname <id>");
 					} else {
-						plr.sendMessage(ChatColor.GOLD + "Name: " + ChatColor.BOLD + remove(mat.toString()));
+						plr.sendMessage(ChatColor.GOLD + "Name: " + ChatColor.BOLD + mat.toString().toLowerCase().replaceAll("_", " "));
 					}
 				}
 			} else {
@@ -111,7 +111,7 @@ public class Main extends JavaPlugin {
 		} else {
 			sender.sendMessage("Sorry, this command is not setup to work with console right now. Sorry.");
 		}
-		return false;
+		return true;
 	}
 
 }

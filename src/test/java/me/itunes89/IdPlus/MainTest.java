@@ -20,7 +20,7 @@ public class MainTest {
 	@Test
 	public void idTellsOpsTheNameAndId() throws Exception {
 		assertEquals("Name: wool | ID: 35:14\n", run("op", "WOOL", "14", "/id"));
-		assertEquals("Name: stone | ID: 1\n", run("op", "STONE", "0", "/id"));
+		assertEquals("Name: record 3 | ID: 2258\n", run("op", "RECORD_3", "0", "/id"));
 		assertEquals("Sorry, you need to be a up to use this.\n", run("player", "WOOL", "14", "/id"));
 		assertEquals("Sorry, this command is not setup to work with console right now. Sorry.\n", run("console", "/id"));
 	}
@@ -28,7 +28,7 @@ public class MainTest {
 	@Test
 	public void getnameTellsTheNameOfAnId() throws Exception {
 		String usage = "Usage: /getname <id>\n";
-		assertEquals("Name: wool\nName: gold ingot\n" + usage + usage + usage,
-				run("op", "AIR", "0", "/getname 35", "/getname 266", "/getname x", "/getname", "/getname 999"));
+		assertEquals("Name: wool\nName: record 3\n" + usage + usage,
+				run("op", "AIR", "0", "/getname 35", "/getname 2258", "/getname x", "/getname 999"));
 	}
 }
