@@ -22,7 +22,6 @@ public class Main extends JavaPlugin {
 		
 	}
 	
-	@SuppressWarnings("deprecation")
 	@Override
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
@@ -67,6 +66,7 @@ public class Main extends JavaPlugin {
 		return result;
 	}
 	
+	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String command,
 			String[] args) {
 		if (sender instanceof Player) {
